@@ -1,4 +1,4 @@
-package com.obvetro;
+package com.rallato;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * both list handlers branch on.
  */
 @SimpleObject
-public class u7a97u53e31 extends u7a97u53e3Impl {
+public class MusicBoxWindow extends u7a97u53e3Impl {
     
     /**
      * Static, unlike the component fields, so it is reachable without an instance. It holds the
@@ -77,7 +77,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		    // string must match in all three calls.
 		    if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")  == null)
 		    {
-		        u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) new u4e3bu7a97u53e3());
+		        u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) new MainWindow());
 		    }
 		    // The effect is set on 窗口1 before 切换窗口, using the same arguments in all three tab
 		    // handlers.
@@ -93,7 +93,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	    // Same caching pattern as 标签3, keyed by "窗口2".
 	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")  == null)
 	    {
-	        u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl) new u7a97u53e32());
+	        u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl) new MainWindow2());
 	    }
 	    窗口1.开启特效(3,300,false);
 	    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
@@ -108,7 +108,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	    // Same caching pattern as 标签3, keyed by "窗口3".
 	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口3")  == null)
 	    {
-	        u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl) new u7a97u53e33());
+	        u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl) new DownloadWindow());
 	    }
 	    窗口1.开启特效(3,300,false);
 	    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
@@ -405,15 +405,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		{   
 			// Only the exact string "成功" opens the window. 标记 must be non-null here, since equals
 			// is called on it.
-			if (u516cu7528u6a21u5757.标记.equals("成功"))
+			if (CommonModule.标记.equals("成功"))
             {  u7a97u53e3Impl 窗口;
 				 // A new u7a97u53e34 is built on every press and is not stored through 保存窗口,
 				 // unlike the tab windows.
-				 窗口 = new  u7a97u53e34();
+				 窗口 = new  SongDownloadWindow();
            	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
            	 // 链接 is assigned only after the new window's constructor and 切换窗口 have run. Code in
            	 // that window sees this value only if it reads 链接 later than that.
-           	 u516cu7528u6a21u5757.链接 = "http://om5.alicdn.com/483/87483/495640/1770822984_3048139_l.mp3?auth_key=5dc71653dd7a80687155548f2eae0f1f-1497236400-0-null";
+           	 CommonModule.链接 = "http://om5.alicdn.com/483/87483/495640/1770822984_3048139_l.mp3?auth_key=5dc71653dd7a80687155548f2eae0f1f-1497236400-0-null";
             }
            	else
            	{
@@ -423,11 +423,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		}else if (索引==1)
 		{
             
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://om5.alicdn.com/483/87483/495640/1770822970_3048125_l.mp3?auth_key=555993ab88003093aa7bd53011330374-1497236400-0-null";
+       	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/495640/1770822970_3048125_l.mp3?auth_key=555993ab88003093aa7bd53011330374-1497236400-0-null";
         }
        	else
        	{
@@ -437,11 +437,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		}else if (索引==2)
 		{    
            
-			if (u516cu7528u6a21u5757.标记.equals("成功"))
+			if (CommonModule.标记.equals("成功"))
             {  u7a97u53e3Impl 窗口;
-   			 窗口 = new  u7a97u53e34();
+   			 窗口 = new  SongDownloadWindow();
               	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-              	 u516cu7528u6a21u5757.链接 ="http://om5.alicdn.com/483/87483/495640/1770822973_3048128_l.mp3?auth_key=fe929661aabcc21e0f5d0ac596c9b314-1497236400-0-null";
+              	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/495640/1770822973_3048128_l.mp3?auth_key=fe929661aabcc21e0f5d0ac596c9b314-1497236400-0-null";
            }
             	else
             	{
@@ -450,11 +450,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
        
 		}else if (索引==3)
 		{    
-			if (u516cu7528u6a21u5757.标记.equals("成功"))
+			if (CommonModule.标记.equals("成功"))
             {  u7a97u53e3Impl 窗口;
-  			 窗口 = new  u7a97u53e34();
+  			 窗口 = new  SongDownloadWindow();
              	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-             	 u516cu7528u6a21u5757.链接 ="http://om5.alicdn.com/483/87483/495640/1770822966_3048121_l.mp3?auth_key=99284f79e2448f0f2aa864ad6f0af6c6-1497236400-0-null";
+             	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/495640/1770822966_3048121_l.mp3?auth_key=99284f79e2448f0f2aa864ad6f0af6c6-1497236400-0-null";
           }
         else
         	{
@@ -463,11 +463,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	}else if (索引==4)
 	{   
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://om5.alicdn.com/483/87483/495640/1770822984_3048139_l.mp3?auth_key=5dc71653dd7a80687155548f2eae0f1f-1497236400-0-null";
+       	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/495640/1770822984_3048139_l.mp3?auth_key=5dc71653dd7a80687155548f2eae0f1f-1497236400-0-null";
         }
        	else
        	{
@@ -477,11 +477,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	}else if (索引==5)
 	{      
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://om5.alicdn.com/483/87483/235132139/1774438967_16834153_l.mp3?auth_key=a0ff37667cfb1f46ee853cbd77bea7f8-1497236400-0-null";
+       	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/235132139/1774438967_16834153_l.mp3?auth_key=a0ff37667cfb1f46ee853cbd77bea7f8-1497236400-0-null";
         }
        	else
        	{
@@ -490,11 +490,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	}else if (索引==6)
 	{      
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://om5.alicdn.com/483/87483/498051915/1772925059_11814415_l.mp3?auth_key=4fba14100b6d67e997f4a0a0d1c047bf-1497236400-0-null";
+       	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/498051915/1772925059_11814415_l.mp3?auth_key=4fba14100b6d67e997f4a0a0d1c047bf-1497236400-0-null";
         }
        	else
        	{
@@ -503,11 +503,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	}else if (索引==7)
 	{     
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://om5.alicdn.com/483/87483/420002864/1773845304_16136138_l.mp3?auth_key=d64afacd1b30011908ebbfa5dcc14f0d-1497236400-0-null";
+       	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/420002864/1773845304_16136138_l.mp3?auth_key=d64afacd1b30011908ebbfa5dcc14f0d-1497236400-0-null";
         }
        	else
        	{
@@ -516,11 +516,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	}else if (索引==8)
 	{      
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://om5.alicdn.com/483/87483/498051915/1772925082_11814439_l.mp3?auth_key=eeab88c7eff921214676afabd249705c-1497236400-0-null";
+       	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/498051915/1772925082_11814439_l.mp3?auth_key=eeab88c7eff921214676afabd249705c-1497236400-0-null";
         }
        	else
        	{
@@ -529,11 +529,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	}else if (索引==9)
 	{      
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://om5.alicdn.com/483/87483/495640/1770822972_3048127_l.mp3?auth_key=d372cc32d4cdcb6abba35c51234bad0a-1497236400-0-null";
+       	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/495640/1770822972_3048127_l.mp3?auth_key=d372cc32d4cdcb6abba35c51234bad0a-1497236400-0-null";
         }
        	else
        	{
@@ -542,11 +542,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	}else if (索引==10)
 	{    
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://m10.music.126.net/20170608165259/e8dc03f6251c2b6c54d6d2755e334f87/ymusic/d0b1/7d20/1e63/77076def8b44c338b87df84f7fa01f3f.mp3";
+       	 CommonModule.链接 ="http://m10.music.126.net/20170608165259/e8dc03f6251c2b6c54d6d2755e334f87/ymusic/d0b1/7d20/1e63/77076def8b44c338b87df84f7fa01f3f.mp3";
         }
        	else
        	{
@@ -554,11 +554,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       	}
 	}else if (索引==11)
 	{        
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://m10.music.126.net/20170608165259/10866d75e6849cbb0f788fd2f762ec48/ymusic/af1e/6f2e/ae06/4647d74c1e12b1ed4ade98597550d986.mp3";
+       	 CommonModule.链接 ="http://m10.music.126.net/20170608165259/10866d75e6849cbb0f788fd2f762ec48/ymusic/af1e/6f2e/ae06/4647d74c1e12b1ed4ade98597550d986.mp3";
         }
        	else
        	{
@@ -566,11 +566,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       	}
 	}else if (索引==12)
 	{      
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://m10.music.126.net/20170608165259/568babe7a57120bf948be26607b28a5b/ymusic/edfe/d6a5/cd3d/c0220723ffc24dd1e650b62279f14b5e.mp3";
+       	 CommonModule.链接 ="http://m10.music.126.net/20170608165259/568babe7a57120bf948be26607b28a5b/ymusic/edfe/d6a5/cd3d/c0220723ffc24dd1e650b62279f14b5e.mp3";
         }
        	else
        	{
@@ -578,11 +578,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       	}
 	}else if (索引==13)
 	{       
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://fs.open.kugou.com/3d6dcb1e0384d7da0d46f682715b467f/59390cfa/G008/M07/0F/09/SA0DAFT8E1SAYB1tADURgOFGkPY419.mp3";
+       	 CommonModule.链接 ="http://fs.open.kugou.com/3d6dcb1e0384d7da0d46f682715b467f/59390cfa/G008/M07/0F/09/SA0DAFT8E1SAYB1tADURgOFGkPY419.mp3";
         }
        	else
        	{
@@ -590,11 +590,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       	}
 	}else if (索引==14)
 	{        
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://fs.open.kugou.com/1e257ec4e412d6b956c175d80a14c432/593907d6/G065/M07/18/1F/IZQEAFfY6ROAbvEiADYDsg0iM4k447.mp3";
+       	 CommonModule.链接 ="http://fs.open.kugou.com/1e257ec4e412d6b956c175d80a14c432/593907d6/G065/M07/18/1F/IZQEAFfY6ROAbvEiADYDsg0iM4k447.mp3";
         }
        	else
        	{
@@ -602,11 +602,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       	}
 	}else if (索引==15)
 	{        
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://fs.open.kugou.com/284fc889ec1e33069d2998d9f3b5240b/593909db/G056/M09/0B/18/eA0DAFaMnl2AMe6uAGQSIX04Mp4239.mp3";
+       	 CommonModule.链接 ="http://fs.open.kugou.com/284fc889ec1e33069d2998d9f3b5240b/593909db/G056/M09/0B/18/eA0DAFaMnl2AMe6uAGQSIX04Mp4239.mp3";
         }
        	else
        	{
@@ -614,11 +614,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       	}
 	}else if (索引==16)
 	{          
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://fs.open.kugou.com/cf5d4f043c5915e5fd3d8bddb315f074/593906b1/G067/M01/14/14/44YBAFgPHyaAF9HIADzPV9EbIl4668.mp3";
+       	 CommonModule.链接 ="http://fs.open.kugou.com/cf5d4f043c5915e5fd3d8bddb315f074/593906b1/G067/M01/14/14/44YBAFgPHyaAF9HIADzPV9EbIl4668.mp3";
         }
        	else
        	{
@@ -626,11 +626,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       	}
 	}else if (索引==17)
 	{       
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://fs.open.kugou.com/717a9ddb83d7c7eb1a3fa25ecc158173/59390b8c/G059/M03/05/19/24YBAFciNiCARCGBAC_hk5tAXpg195.mp3";
+       	 CommonModule.链接 ="http://fs.open.kugou.com/717a9ddb83d7c7eb1a3fa25ecc158173/59390b8c/G059/M03/05/19/24YBAFciNiCARCGBAC_hk5tAXpg195.mp3";
         }
        	else
        	{
@@ -638,11 +638,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       	}
 	}else if (索引==18)
 	{        
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://fs.open.kugou.com/f626085046866d865fa245d9dfafa04e/59390c67/G100/M09/03/0D/BIcBAFjep0KAf4QeADzyDtJ4MOM398.mp3";
+       	 CommonModule.链接 ="http://fs.open.kugou.com/f626085046866d865fa245d9dfafa04e/59390c67/G100/M09/03/0D/BIcBAFjep0KAf4QeADzyDtJ4MOM398.mp3";
         }
        	else
        	{
@@ -650,11 +650,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       	}
 	}else if (索引==19)
 	{         
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://fs.open.kugou.com/c331f30f359ade0865e7d9d8f4ade036/59390511/G067/M00/1E/15/gw0DAFeO-V6AKKPtAD-C_1u-vfM950.mp3";
+       	 CommonModule.链接 ="http://fs.open.kugou.com/c331f30f359ade0865e7d9d8f4ade036/59390511/G067/M00/1E/15/gw0DAFeO-V6AKKPtAD-C_1u-vfM950.mp3";
         }
        	else
        	{
@@ -662,11 +662,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       	}
 	}else if (索引==20)
 	{        
-		if (u516cu7528u6a21u5757.标记.equals("成功"))
+		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
-			 窗口 = new  u7a97u53e34();
+			 窗口 = new  SongDownloadWindow();
        	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-       	 u516cu7528u6a21u5757.链接 ="http://fs.open.kugou.com/5d5dc306f27080d125d34d90b8826421/5939075b/G005/M04/16/17/pYYBAFT_u4aALuYzACs62uGZASY626.mp3";
+       	 CommonModule.链接 ="http://fs.open.kugou.com/5d5dc306f27080d125d34d90b8826421/5939075b/G005/M04/16/17/pYYBAFT_u4aALuYzACs62uGZASY626.mp3";
         }
        	else
        	{
@@ -674,11 +674,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       	}
 		}else if (索引==21)
 		{        
-			if (u516cu7528u6a21u5757.标记.equals("成功"))
+			if (CommonModule.标记.equals("成功"))
 	        {  u7a97u53e3Impl 窗口;
-				 窗口 = new  u7a97u53e34();
+				 窗口 = new  SongDownloadWindow();
 	       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-	       	 u516cu7528u6a21u5757.链接 ="http://fs.open.kugou.com/696c315429481e7dab8b48dd64c8ff19/5939075b/G034/M06/0F/0B/Yg0DAFWgKquANjA_AC5TZXEauAE212.mp3";
+	       	 CommonModule.链接 ="http://fs.open.kugou.com/696c315429481e7dab8b48dd64c8ff19/5939075b/G034/M06/0F/0B/Yg0DAFWgKquANjA_AC5TZXEauAE212.mp3";
 	        }
 	       	else
 	       	{
@@ -686,11 +686,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	      	}
 		}else if (索引==22)
 		{         
-			if (u516cu7528u6a21u5757.标记.equals("成功"))
+			if (CommonModule.标记.equals("成功"))
 	        {  u7a97u53e3Impl 窗口;
-				 窗口 = new  u7a97u53e34();
+				 窗口 = new  SongDownloadWindow();
 	       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-	       	 u516cu7528u6a21u5757.链接 ="http://fs.open.kugou.com/c12a4051b19111c99aaefc1c683c80dd/5939075b/G100/M04/12/00/BIcBAFkGEQ2AH9a0ADAzwzshSG8063.mp3";
+	       	 CommonModule.链接 ="http://fs.open.kugou.com/c12a4051b19111c99aaefc1c683c80dd/5939075b/G100/M04/12/00/BIcBAFkGEQ2AH9a0ADAzwzshSG8063.mp3";
 	        }
 	       	else
 	       	{
@@ -698,11 +698,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	      	}
 		}else if (索引==23)
 		{       
-			if (u516cu7528u6a21u5757.标记.equals("成功"))
+			if (CommonModule.标记.equals("成功"))
 	        {  u7a97u53e3Impl 窗口;
-				 窗口 = new  u7a97u53e34();
+				 窗口 = new  SongDownloadWindow();
 	       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-	       	 u516cu7528u6a21u5757.链接 ="http://fs.open.kugou.com/111d8efc061032e24c9861dee91d6eba/5939075b/G009/M00/09/14/SQ0DAFUKi5OAathfADKQZ6L4NQk714.mp3";
+	       	 CommonModule.链接 ="http://fs.open.kugou.com/111d8efc061032e24c9861dee91d6eba/5939075b/G009/M00/09/14/SQ0DAFUKi5OAathfADKQZ6L4NQk714.mp3";
 	        }
 	       	else
 	       	{
@@ -710,11 +710,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	      	}
 		}else if (索引==24)
 		{        
-			if (u516cu7528u6a21u5757.标记.equals("成功"))
+			if (CommonModule.标记.equals("成功"))
 	        {  u7a97u53e3Impl 窗口;
-				 窗口 = new  u7a97u53e34();
+				 窗口 = new  SongDownloadWindow();
 	       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
-	       	u516cu7528u6a21u5757.链接 ="http://fs.open.kugou.com/a3baea20bf834e12364d6bc69d379b5d/5939075b/G028/M04/15/17/XA0DAFXAhsOAeegPADO-8i3tZfM714.mp3";
+	       	CommonModule.链接 ="http://fs.open.kugou.com/a3baea20bf834e12364d6bc69d379b5d/5939075b/G028/M04/15/17/XA0DAFXAhsOAeegPADO-8i3tZfM714.mp3";
 	        }
 	       	else
 	       	{
@@ -724,7 +724,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	    
 	}
 
-	public u7a97u53e31()
+	public MusicBoxWindow()
 	{
 		// Properties are initialised before $define builds the components, matching the order
 		// $define uses for each component.

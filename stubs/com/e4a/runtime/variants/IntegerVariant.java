@@ -1,0 +1,13 @@
+// Runtime replacement (stubs/), standing in for the runtime that no registry serves: see README.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+
+	private IntegerVariant(int 值) {
+		super(值);
+	}
+
+	public static IntegerVariant getIntegerVariant(int 值) {
+		return new IntegerVariant(值);
+	}
+}
