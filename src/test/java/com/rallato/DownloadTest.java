@@ -78,7 +78,7 @@ public class DownloadTest {
 		System.setProperty("http.proxyPort", String.valueOf(port));
 	}
 
-	/** Lets the main thread run until the download button reads 下载 again or a box shows. */
+	/** Lets the main thread run until the download ends with a box. */
 	private void awaitEnd() throws InterruptedException {
 		for (int i = 0; i < 2000; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
@@ -176,6 +176,9 @@ public class DownloadTest {
 		awaitEnd();
 		assertNotSame(box, ShadowAlertDialog.getLatestAlertDialog());
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("下载失败"));
+		for (android.app.Dialog shown : ShadowAlertDialog.getShownDialogs()) {
+			assertFalse("下载成功".equals(shadowOf((AlertDialog) shown).getTitle()));
+		}
 		assertFalse(saved("无").exists());
 		assertTrue(Screen.texts(Screen.shown(activity)).contains("下载中..."));
 	}

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Environment;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import java.io.File;
 import java.util.List;
 import org.junit.Test;

@@ -15,7 +15,6 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import java.time.Duration;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,9 +46,14 @@ public class PlayTest {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
+	/** The progress bar above the slider (a SeekBar is a ProgressBar too). */
 	private ProgressBar bar() {
-		List<ProgressBar> bars = Screen.of(Screen.shown(activity), ProgressBar.class);
-		return bars.get(0) instanceof SeekBar ? bars.get(1) : bars.get(0);
+		for (ProgressBar bar : Screen.of(Screen.shown(activity), ProgressBar.class)) {
+			if (!(bar instanceof SeekBar)) {
+				return bar;
+			}
+		}
+		throw new AssertionError("no progress bar");
 	}
 
 	private SeekBar slider() {

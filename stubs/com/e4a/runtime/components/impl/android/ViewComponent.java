@@ -10,7 +10,7 @@ import com.e4a.runtime.mainActivity;
 
 /** A component with an Android view, added to its window where its 左边 and 顶边 say. */
 public abstract class ViewComponent<V extends View> extends ComponentImpl implements VisibleComponent {
-	public final V 视图;
+	protected final V 视图;
 	private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(-2, -2);
 
 	protected ViewComponent(u7a97u53e3 窗口, V 视图) {
