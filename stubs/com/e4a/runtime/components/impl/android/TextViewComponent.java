@@ -28,12 +28,16 @@ public abstract class TextViewComponent<V extends TextView> extends ViewComponen
 
 	public void 粗体(boolean 粗体) {
 		this.粗体 = 粗体;
-		视图.setTypeface(Typeface.DEFAULT, (粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0));
+		字形();
 	}
 
 	public void 斜体(boolean 斜体) {
 		this.斜体 = 斜体;
-		粗体(粗体);
+		字形();
+	}
+
+	private void 字形() {
+		视图.setTypeface(Typeface.DEFAULT, (粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0));
 	}
 
 	/**
