@@ -338,6 +338,7 @@ public class MainWindow extends u7a97u53e3Impl {
     			图片框2.图像( "bofang.png" );
     		} else {
     			u5a92u4f53u64cdu4f5c.继续播放();
+    			时钟1.可用( true );
     			图片框2.图像( "gc_zt.png" );
     		}
     }
@@ -345,7 +346,7 @@ public class MainWindow extends u7a97u53e3Impl {
     /**
      * The timer copies the playback position into the progress bar once per period while music
      * plays. It switches itself off with 可用(false) the first tick it finds playback stopped. The
-     * next track click sets the period to 1000 again.
+     * next track click sets the period to 1000 again, and resuming with 图片框2 sets it usable again.
      */
     public void 时钟1$周期事件()
     {

@@ -358,7 +358,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 
 		}else{
 			// Once playback is paused or stopped, the next tick disables the clock, and it stays
-			// off until something sets it usable again.
+			// off until a track is picked or 图片框2 resumes playback.
 			时钟1.可用(false);
 		}
 		
@@ -377,6 +377,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 
 		}else{
 			u5a92u4f53u64cdu4f5c.继续播放();
+			时钟1.可用(true);
 			图片框2.图像("gc_zt.png");
 		}
 		

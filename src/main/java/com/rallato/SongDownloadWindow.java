@@ -63,13 +63,13 @@ public class SongDownloadWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("请命名歌曲名称");
         }else{
             // The file path is storage root + "/万能音乐盒子/" + the edit box text + ".mp3". Only
-            // exactly empty text is rejected above, so any other text, including spaces, goes into
-            // the file name unchanged.
-            下载器1.开始下载(CommonModule.链接,u5b58u50a8u5361u7c7b.取存储卡路径()+"/万能音乐盒子/"+编辑框1.内容()+".mp3");
+            // exactly empty text is rejected above; a "/" in the text becomes "_", so the file stays
+            // in that folder, and any other text, including spaces, goes into the file name unchanged.
+            下载器1.开始下载(CommonModule.链接,u5b58u50a8u5361u7c7b.取存储卡路径()+"/万能音乐盒子/"+编辑框1.内容().replace("/","_")+".mp3");
             // 进度条1.位置 is fed 下载进度 directly, so this maximum of 100 must match the scale of that
             // value.
             进度条1.最大位置(100);
-            // Only the success branch of 下载器1$下载完毕 sets this title back to "下载".
+            // Both branches of 下载器1$下载完毕 set this title back to "下载".
             按钮1.标题("下载中...");
         }
 
@@ -87,6 +87,7 @@ public class SongDownloadWindow extends u7a97u53e3Impl {
             按钮1.标题("下载");
         }else{
             ok工具类1.失败信息框(0,"","下载失败.\n请检查您的网络,或者手机问题！");
+            按钮1.标题("下载");
 
         }
 

@@ -172,7 +172,7 @@ public class DownloadTest {
 		try (ServerSocket closed = new ServerSocket(0)) {
 			proxy(closed.getLocalPort());
 		}
-		Screen.tap(Screen.find(Screen.shown(activity), Button.class, "下载中..."));
+		Screen.tap(Screen.find(Screen.shown(activity), Button.class, "下载"));
 		awaitEnd();
 		assertNotSame(box, ShadowAlertDialog.getLatestAlertDialog());
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("下载失败"));
@@ -180,7 +180,7 @@ public class DownloadTest {
 			assertFalse("下载成功".equals(shadowOf((AlertDialog) shown).getTitle()));
 		}
 		assertFalse(saved("无").exists());
-		assertTrue(Screen.texts(Screen.shown(activity)).contains("下载中..."));
+		assertFalse(Screen.texts(Screen.shown(activity)).contains("下载中..."));
 	}
 
 	@Test

@@ -86,15 +86,16 @@ public class PlayTest {
 	}
 
 	@Test
-	public void afterAPauseTheClockStopsAtItsNextTickAndARowStartsItAgain() {
+	public void afterAPauseTheClockStopsAtItsNextTickAndResumingOrARowStartsItAgain() {
 		knowLength(LINK_7, LENGTH);
 		Screen.tap(Screen.row(activity, ROW_7));
 		idle(2);
 		Screen.tap(playPause());
 		idle(1);
+		assertEquals(2000, bar().getProgress());
 		Screen.tap(playPause());
 		idle(3);
-		assertEquals(2000, bar().getProgress());
+		assertEquals(5000, bar().getProgress());
 
 		Screen.tap(Screen.row(activity, ROW_7));
 		idle(1);
@@ -112,8 +113,8 @@ public class PlayTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 		Screen.tap(playPause());
 		assertEquals("gc_zt.png", playPause().getTag());
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-		assertEquals(2500, bar().getProgress());
+		idle(1);
+		assertEquals(3000, bar().getProgress());
 	}
 
 	@Test
@@ -158,6 +159,11 @@ public class PlayTest {
 		assertEquals(LENGTH, bar().getMax());
 		idle(2);
 		assertEquals(2000, bar().getProgress());
+		Screen.tap(playPause());
+		idle(1);
+		Screen.tap(playPause());
+		idle(1);
+		assertEquals(3000, bar().getProgress());
 
 		Screen.tap(Screen.find(Screen.row(activity, "Beautiful Now"), Button.class, "下载"));
 		assertTrue(Screen.shown(activity) instanceof SongDownloadWindow);
