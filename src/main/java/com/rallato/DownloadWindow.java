@@ -23,7 +23,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /**
  * The 关于软件 tab: the user pastes a music link copied from the 音乐搜索 page and presses 下载,
- * which opens the song download window for that link. Built like MainWindow2.
+ * which opens the song download window for that link. Built like MusicSearchWindow.
  */
 @SimpleObject
 public class DownloadWindow extends u7a97u53e3Impl {
@@ -250,7 +250,7 @@ public class DownloadWindow extends u7a97u53e3Impl {
 	public void 标签5$被单击() {
 		{
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new MainWindow2());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new MusicSearchWindow());
 			}
 			窗口3.开启特效(3, 300, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));

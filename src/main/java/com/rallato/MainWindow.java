@@ -375,9 +375,9 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 标签5$被单击()
     {
     		// The window is created once and cached under "窗口2". Every later click reuses the
-    		// saved MainWindow2.
+    		// saved MusicSearchWindow.
     		if( u5e94u7528u64cdu4f5c.读取窗口( "窗口2" ) == null ){
-    			u5e94u7528u64cdu4f5c.保存窗口( "窗口2", ( u7a97u53e3Impl )(new MainWindow2()) );
+    			u5e94u7528u64cdu4f5c.保存窗口( "窗口2", ( u7a97u53e3Impl )(new MusicSearchWindow()) );
     		}
     		主窗口.开启特效( 3, 300, false );
     	    u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )(u5e94u7528u64cdu4f5c.读取窗口( "窗口2" )) );

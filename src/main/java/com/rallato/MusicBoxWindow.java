@@ -29,7 +29,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 /**
- * Main window: a header, a banner image, a four-tab row, a 25-row track list and a bottom bar with
+ * The 欢快音乐 window: a header, a banner image, a four-tab row, a 25-row track list and a bottom bar with
  * a play/pause image, a progress bar and a seek slider. Row positions in the list are the indexes
  * both list handlers branch on.
  */
@@ -38,7 +38,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
     
     /**
      * Static, unlike the component fields, so it is reachable without an instance. It holds the
-     * last u7a97u53e31 constructed.
+     * last MusicBoxWindow constructed.
      */
     @SimpleDataElement
     public static u7a97u53e3 窗口1;
@@ -93,7 +93,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 	    // Same caching pattern as 标签3, keyed by "窗口2".
 	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")  == null)
 	    {
-	        u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl) new MainWindow2());
+	        u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl) new MusicSearchWindow());
 	    }
 	    窗口1.开启特效(3,300,false);
 	    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
@@ -408,7 +408,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 			// is called on it.
 			if (CommonModule.标记.equals("成功"))
             {  u7a97u53e3Impl 窗口;
-				 // A new u7a97u53e34 is built on every press and is not stored through 保存窗口,
+				 // A new SongDownloadWindow is built on every press and is not stored through 保存窗口,
 				 // unlike the tab windows.
 				 窗口 = new  SongDownloadWindow();
            	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);

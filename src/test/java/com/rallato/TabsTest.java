@@ -51,7 +51,7 @@ public class TabsTest {
 		View box = tab("欢快音乐");
 		View search = tab("音乐搜索");
 		View about = tab("关于软件");
-		assertTrue(box instanceof MusicBoxWindow && search instanceof MainWindow2 && about instanceof DownloadWindow);
+		assertTrue(box instanceof MusicBoxWindow && search instanceof MusicSearchWindow && about instanceof DownloadWindow);
 		Screen.of(about, EditText.class).get(0).setText("http://music.example/a.mp3");
 		assertSame(about, tab("关于软件"));
 		View main = tab("酒吧音乐");

@@ -26,10 +26,10 @@ import com.e4a.runtime.variants.IntegerVariant;
  * width, or of the screen height minus the status bar height, so the layout scales to the device.
  */
 @SimpleObject
-public class MainWindow2 extends u7a97u53e3Impl {
+public class MusicSearchWindow extends u7a97u53e3Impl {
 
 	/**
-	 * Static, and set to this in $define, so the last MainWindow2 constructed is the one the
+	 * Static, and set to this in $define, so the last MusicSearchWindow constructed is the one the
 	 * handlers below act on.
 	 */
 	@SimpleDataElement // E4A窗口
@@ -239,7 +239,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 		ok工具类1.创建完毕();
 	}
 
-	public MainWindow2() {
+	public MusicSearchWindow() {
 		// Properties are initialised on the window itself before $define creates and configures
 		// the children.
 		Objects.initializeProperties(this);
