@@ -366,10 +366,10 @@ public class MainWindow extends u7a97u53e3Impl {
     	// back that same instance, so its state survives switching away. The key used to save must
     	// match the key used to read.
     	if( u5e94u7528u64cdu4f5c.读取窗口( "窗口3" ) == null ){
-	    	u5e94u7528u64cdu4f5c.保存窗口( "窗口3", ( u7a97u53e3Impl )(new DownloadWindow()) );
+	    	u5e94u7528u64cdu4f5c.保存窗口( "窗口3", new DownloadWindow() );
 	    }
     	主窗口.开启特效( 3, 300, false );
-    	u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )(u5e94u7528u64cdu4f5c.读取窗口( "窗口3" )) );
+    	u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口3" ) );
     }
 
     public void 标签5$被单击()
@@ -377,10 +377,10 @@ public class MainWindow extends u7a97u53e3Impl {
     		// The window is created once and cached under "窗口2". Every later click reuses the
     		// saved MusicSearchWindow.
     		if( u5e94u7528u64cdu4f5c.读取窗口( "窗口2" ) == null ){
-    			u5e94u7528u64cdu4f5c.保存窗口( "窗口2", ( u7a97u53e3Impl )(new MusicSearchWindow()) );
+    			u5e94u7528u64cdu4f5c.保存窗口( "窗口2", new MusicSearchWindow() );
     		}
     		主窗口.开启特效( 3, 300, false );
-    	    u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )(u5e94u7528u64cdu4f5c.读取窗口( "窗口2" )) );
+    	    u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口2" ) );
     }
 
     public void 标签4$被单击()
@@ -388,10 +388,10 @@ public class MainWindow extends u7a97u53e3Impl {
     		// The window is created once and cached under "窗口1". Every later click reuses the
     		// saved MusicBoxWindow.
     		if( u5e94u7528u64cdu4f5c.读取窗口( "窗口1" ) == null ){
-    			u5e94u7528u64cdu4f5c.保存窗口( "窗口1", ( u7a97u53e3Impl )(new MusicBoxWindow()) );
+    			u5e94u7528u64cdu4f5c.保存窗口( "窗口1", new MusicBoxWindow() );
     		}
     		主窗口.开启特效( 3, 300, false );
-    	    u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )(u5e94u7528u64cdu4f5c.读取窗口( "窗口1" )) );
+    	    u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口1" ) );
     }
 
     // 标记为"成功"时打开下载窗口并记下歌曲链接，否则提示分享
@@ -402,224 +402,224 @@ public class MainWindow extends u7a97u53e3Impl {
     			// Unlike the tab windows, a new SongDownloadWindow is built on every click and is
     			// not put in the window store. The address the next window uses comes from
     			// CommonModule.链接, assigned on the following line.
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/592dee390e3e5.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 1 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/592dee221c3df.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 2 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/592dee69de303.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 3 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/592dee7bbb4b0.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 4 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/592dee533aed1.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 5 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/5927df8ea427a.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 6 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/5927df790cb65.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 7 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/5927b6293928a.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 8 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/591fd67950873.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 9 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/591fd65f405d2.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 10 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/591fd69771a1e.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 11 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/591fd647064a3.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 12 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/591fd828ebbf6.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 13 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/591825da14cd7.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 14 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/5918269526f0e.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 15 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/591825c7528f0.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 16 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/591825f7bdb44.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 17 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/5918260eb31a3.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 18 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/59103d254afdc.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 19 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/59103cff83885.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 20 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/59103d110d30f.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 21 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/59103d361089d.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 22 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201705/59103d492e3d2.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 23 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201704/58f853d00e706.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 24 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201704/5902024595c9d.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 25 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201704/5902025d21b20.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 26 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201704/59020277d5c50.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 27 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201704/590202c4537f9.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 28 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201704/58f853d00e706.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 29 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201704/58f853936635e.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 30 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201704/58f8538189279.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
     		}
     	} else if( 项目索引 == 31 ){
     		if( CommonModule.标记.equals( "成功" ) ){
-    			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )( new SongDownloadWindow() ) );
+    			u5e94u7528u64cdu4f5c.切换窗口( new SongDownloadWindow() );
     			CommonModule.链接 = "http://www.mixdj.cn/MusicData/play/201704/58f853e651973.mp3";
     		} else {
     			ok工具类1.简单信息框( 0, "提示", "想要永久免费下载全部音乐请到(关于软件)分享给10个好友或者10个群即可永久免费下载全部音乐" );
@@ -639,7 +639,7 @@ public class MainWindow extends u7a97u53e3Impl {
     {
     	// 主窗口 is static and points at the most recently constructed MainWindow. The tab handlers
     	// use it for the switch effect, so a second instance would redirect those calls to itself.
-    	主窗口 = ( u7a97u53e3 )this;
+    	主窗口 = this;
     	主窗口.标题( "E4A" );
     	// -1 is opaque white in ARGB, the same value used for the white font colours below.
     	主窗口.背景颜色( -1 );
@@ -652,7 +652,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     	u6807u7b7eImpl label1Impl = new u6807u7b7eImpl( 主窗口 );
     	Objects.initializeProperties( label1Impl );
-    	标签1 = ( u6807u7b7e )label1Impl;
+    	标签1 = label1Impl;
     	// Layout rule for every component: left and width are fractions of the screen width, and
     	// top and height are fractions of the screen height minus the status bar height. Each
     	// product is rounded by 取整. For example, a 720 by 1100 screen with a 100 status bar gives
@@ -675,7 +675,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     	u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl( 主窗口 );
     	Objects.initializeProperties( pictureBox1Impl );
-    	图片框1 = ( u56feu7247u6846 )pictureBox1Impl;
+    	图片框1 = pictureBox1Impl;
     	图片框1.左边( ( int )u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( ( byte )0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
     	// This spans 0.07 to 0.351 of the usable height, ending just above the tab row at 0.352.
     	图片框1.顶边( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
@@ -688,7 +688,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     	u9ad8u7ea7u5217u8868u6846Impl listBox1Impl = new u9ad8u7ea7u5217u8868u6846Impl( 主窗口 );
     	Objects.initializeProperties( listBox1Impl );
-    	高级列表框1 = ( u9ad8u7ea7u5217u8868u6846 )listBox1Impl;
+    	高级列表框1 = listBox1Impl;
     	高级列表框1.左边( ( int )u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( ( byte )0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
     	// The list starts at 0.422, right below the tab row, and its 0.51 height ends at 0.932,
     	// where the progress bar and 图片框2 begin. With 1000 usable pixels that is 422 plus 510 =
@@ -714,7 +714,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     	u6807u7b7eImpl label2Impl = new u6807u7b7eImpl( 主窗口 );
     	Objects.initializeProperties( label2Impl );
-    	标签2 = ( u6807u7b7e )label2Impl;
+    	标签2 = label2Impl;
     	标签2.左边( ( int )u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( ( byte )0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
     	// 标签2 covers the full width of the tab row and sits at the same top as 标签3 to 标签6, as a
     	// background strip behind them.
@@ -734,7 +734,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     	u6807u7b7eImpl label3Impl = new u6807u7b7eImpl( 主窗口 );
     	Objects.initializeProperties( label3Impl );
-    	标签3 = ( u6807u7b7e )label3Impl;
+    	标签3 = label3Impl;
     	标签3.左边( ( int )u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( ( byte )0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
     	标签3.顶边( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.352 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
     	// The four tab labels are each 0.25 wide, at left offsets 0, 0.25, 0.5 and 0.75, so they
@@ -756,7 +756,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     	u6807u7b7eImpl label4Impl = new u6807u7b7eImpl( 主窗口 );
     	Objects.initializeProperties( label4Impl );
-    	标签4 = ( u6807u7b7e )label4Impl;
+    	标签4 = label4Impl;
     	标签4.左边( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.25 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
     	标签4.顶边( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.352 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
     	标签4.宽度( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.25 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -773,7 +773,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     	u6807u7b7eImpl label5Impl = new u6807u7b7eImpl( 主窗口 );
     	Objects.initializeProperties( label5Impl );
-    	标签5 = ( u6807u7b7e )label5Impl;
+    	标签5 = label5Impl;
     	标签5.左边( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.5 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
     	标签5.顶边( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.352 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
     	标签5.宽度( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.25 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -790,7 +790,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     	u6807u7b7eImpl label6Impl = new u6807u7b7eImpl( 主窗口 );
     	Objects.initializeProperties( label6Impl );
-    	标签6 = ( u6807u7b7e )label6Impl;
+    	标签6 = label6Impl;
     	标签6.左边( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.75 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
     	标签6.顶边( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.352 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
     	标签6.宽度( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.25 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -807,7 +807,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     	u6c34u5e73u6ed1u5757u6761Impl sliderImpl = new u6c34u5e73u6ed1u5757u6761Impl( 主窗口 );
     	Objects.initializeProperties( sliderImpl );
-    	水平滑块条1 = ( u6c34u5e73u6ed1u5757u6761 )sliderImpl;
+    	水平滑块条1 = sliderImpl;
     	// The slider and progress bar share left 0.103 and width 0.9, so they line up horizontally
     	// beside 图片框2, which takes the first 0.1 of the width.
     	水平滑块条1.左边( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.103 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -823,7 +823,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     	u8fdbu5ea6u6761Impl progressBarImpl = new u8fdbu5ea6u6761Impl( 主窗口 );
     	Objects.initializeProperties( progressBarImpl );
-    	进度条1 = ( u8fdbu5ea6u6761 )progressBarImpl;
+    	进度条1 = progressBarImpl;
     	进度条1.左边( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.103 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
     	进度条1.顶边( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.932 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
     	进度条1.宽度( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.9 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -835,13 +835,13 @@ public class MainWindow extends u7a97u53e3Impl {
 
     	u65f6u949fImpl timerImpl = new u65f6u949fImpl( 主窗口 );
     	Objects.initializeProperties( timerImpl );
-    	时钟1 = ( u65f6u949f )timerImpl;
+    	时钟1 = timerImpl;
     	// The timer starts with period 0; the period is set to 1000 only when a track is clicked.
     	时钟1.时钟周期( 0 );
 
     	u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl( 主窗口 );
     	Objects.initializeProperties( pictureBox2Impl );
-    	图片框2 = ( u56feu7247u6846 )pictureBox2Impl;
+    	图片框2 = pictureBox2Impl;
     	图片框2.左边( ( int )u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( ( byte )0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
     	图片框2.顶边( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.932 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
     	图片框2.宽度( ( int )u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.1 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -854,7 +854,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     	oku5de5u5177u7c7bImpl okToolImpl = new oku5de5u5177u7c7bImpl( 主窗口 );
     	Objects.initializeProperties( okToolImpl );
-    	ok工具类1 = ( oku5de5u5177u7c7b )okToolImpl;
+    	ok工具类1 = okToolImpl;
 
     	// Each registration names a component field and an event, matching the handler method
     	// written as field$event. Renaming a field or handler means changing this string too. 标签2

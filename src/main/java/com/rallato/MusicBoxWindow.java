@@ -77,12 +77,12 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		    // string must match in all three calls.
 		    if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")  == null)
 		    {
-		        u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) new MainWindow());
+		        u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
 		    }
 		    // The effect is set on 窗口1 before 切换窗口, using the same arguments in all three tab
 		    // handlers.
 		    窗口1.开启特效(3,300,false);
-		    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		
 	}
 	
@@ -93,10 +93,10 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 	    // Same caching pattern as 标签3, keyed by "窗口2".
 	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")  == null)
 	    {
-	        u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl) new MusicSearchWindow());
+	        u5e94u7528u64cdu4f5c.保存窗口("窗口2",new MusicSearchWindow());
 	    }
 	    窗口1.开启特效(3,300,false);
-	    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+	    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	    
 		
 	}
@@ -108,10 +108,10 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 	    // Same caching pattern as 标签3, keyed by "窗口3".
 	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口3")  == null)
 	    {
-	        u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl) new DownloadWindow());
+	        u5e94u7528u64cdu4f5c.保存窗口("窗口3",new DownloadWindow());
 	    }
 	    窗口1.开启特效(3,300,false);
-	    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+	    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	    
 	}
 	
@@ -411,7 +411,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 				 // A new SongDownloadWindow is built on every press and is not stored through 保存窗口,
 				 // unlike the tab windows.
 				 窗口 = new  SongDownloadWindow();
-           	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+           	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
            	 // 链接 is assigned only after the new window's constructor and 切换窗口 have run. Code in
            	 // that window sees this value only if it reads 链接 later than that.
            	 CommonModule.链接 = "http://om5.alicdn.com/483/87483/495640/1770822984_3048139_l.mp3?auth_key=5dc71653dd7a80687155548f2eae0f1f-1497236400-0-null";
@@ -427,7 +427,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/495640/1770822970_3048125_l.mp3?auth_key=555993ab88003093aa7bd53011330374-1497236400-0-null";
         }
        	else
@@ -441,7 +441,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 			if (CommonModule.标记.equals("成功"))
             {  u7a97u53e3Impl 窗口;
    			 窗口 = new  SongDownloadWindow();
-              	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+              	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
               	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/495640/1770822973_3048128_l.mp3?auth_key=fe929661aabcc21e0f5d0ac596c9b314-1497236400-0-null";
            }
             	else
@@ -454,7 +454,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 			if (CommonModule.标记.equals("成功"))
             {  u7a97u53e3Impl 窗口;
   			 窗口 = new  SongDownloadWindow();
-             	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+             	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
              	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/495640/1770822966_3048121_l.mp3?auth_key=99284f79e2448f0f2aa864ad6f0af6c6-1497236400-0-null";
           }
         else
@@ -467,7 +467,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/495640/1770822984_3048139_l.mp3?auth_key=5dc71653dd7a80687155548f2eae0f1f-1497236400-0-null";
         }
        	else
@@ -481,7 +481,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/235132139/1774438967_16834153_l.mp3?auth_key=a0ff37667cfb1f46ee853cbd77bea7f8-1497236400-0-null";
         }
        	else
@@ -494,7 +494,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/498051915/1772925059_11814415_l.mp3?auth_key=4fba14100b6d67e997f4a0a0d1c047bf-1497236400-0-null";
         }
        	else
@@ -507,7 +507,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/420002864/1773845304_16136138_l.mp3?auth_key=d64afacd1b30011908ebbfa5dcc14f0d-1497236400-0-null";
         }
        	else
@@ -520,7 +520,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/498051915/1772925082_11814439_l.mp3?auth_key=eeab88c7eff921214676afabd249705c-1497236400-0-null";
         }
        	else
@@ -533,7 +533,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://om5.alicdn.com/483/87483/495640/1770822972_3048127_l.mp3?auth_key=d372cc32d4cdcb6abba35c51234bad0a-1497236400-0-null";
         }
        	else
@@ -546,7 +546,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://m10.music.126.net/20170608165259/e8dc03f6251c2b6c54d6d2755e334f87/ymusic/d0b1/7d20/1e63/77076def8b44c338b87df84f7fa01f3f.mp3";
         }
        	else
@@ -558,7 +558,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://m10.music.126.net/20170608165259/10866d75e6849cbb0f788fd2f762ec48/ymusic/af1e/6f2e/ae06/4647d74c1e12b1ed4ade98597550d986.mp3";
         }
        	else
@@ -570,7 +570,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://m10.music.126.net/20170608165259/568babe7a57120bf948be26607b28a5b/ymusic/edfe/d6a5/cd3d/c0220723ffc24dd1e650b62279f14b5e.mp3";
         }
        	else
@@ -582,7 +582,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://fs.open.kugou.com/3d6dcb1e0384d7da0d46f682715b467f/59390cfa/G008/M07/0F/09/SA0DAFT8E1SAYB1tADURgOFGkPY419.mp3";
         }
        	else
@@ -594,7 +594,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://fs.open.kugou.com/1e257ec4e412d6b956c175d80a14c432/593907d6/G065/M07/18/1F/IZQEAFfY6ROAbvEiADYDsg0iM4k447.mp3";
         }
        	else
@@ -606,7 +606,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://fs.open.kugou.com/284fc889ec1e33069d2998d9f3b5240b/593909db/G056/M09/0B/18/eA0DAFaMnl2AMe6uAGQSIX04Mp4239.mp3";
         }
        	else
@@ -618,7 +618,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://fs.open.kugou.com/cf5d4f043c5915e5fd3d8bddb315f074/593906b1/G067/M01/14/14/44YBAFgPHyaAF9HIADzPV9EbIl4668.mp3";
         }
        	else
@@ -630,7 +630,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://fs.open.kugou.com/717a9ddb83d7c7eb1a3fa25ecc158173/59390b8c/G059/M03/05/19/24YBAFciNiCARCGBAC_hk5tAXpg195.mp3";
         }
        	else
@@ -642,7 +642,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://fs.open.kugou.com/f626085046866d865fa245d9dfafa04e/59390c67/G100/M09/03/0D/BIcBAFjep0KAf4QeADzyDtJ4MOM398.mp3";
         }
        	else
@@ -654,7 +654,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://fs.open.kugou.com/c331f30f359ade0865e7d9d8f4ade036/59390511/G067/M00/1E/15/gw0DAFeO-V6AKKPtAD-C_1u-vfM950.mp3";
         }
        	else
@@ -666,7 +666,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 		if (CommonModule.标记.equals("成功"))
         {  u7a97u53e3Impl 窗口;
 			 窗口 = new  SongDownloadWindow();
-       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
        	 CommonModule.链接 ="http://fs.open.kugou.com/5d5dc306f27080d125d34d90b8826421/5939075b/G005/M04/16/17/pYYBAFT_u4aALuYzACs62uGZASY626.mp3";
         }
        	else
@@ -678,7 +678,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 			if (CommonModule.标记.equals("成功"))
 	        {  u7a97u53e3Impl 窗口;
 				 窗口 = new  SongDownloadWindow();
-	       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+	       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
 	       	 CommonModule.链接 ="http://fs.open.kugou.com/696c315429481e7dab8b48dd64c8ff19/5939075b/G034/M06/0F/0B/Yg0DAFWgKquANjA_AC5TZXEauAE212.mp3";
 	        }
 	       	else
@@ -690,7 +690,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 			if (CommonModule.标记.equals("成功"))
 	        {  u7a97u53e3Impl 窗口;
 				 窗口 = new  SongDownloadWindow();
-	       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+	       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
 	       	 CommonModule.链接 ="http://fs.open.kugou.com/c12a4051b19111c99aaefc1c683c80dd/5939075b/G100/M04/12/00/BIcBAFkGEQ2AH9a0ADAzwzshSG8063.mp3";
 	        }
 	       	else
@@ -702,7 +702,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 			if (CommonModule.标记.equals("成功"))
 	        {  u7a97u53e3Impl 窗口;
 				 窗口 = new  SongDownloadWindow();
-	       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+	       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
 	       	 CommonModule.链接 ="http://fs.open.kugou.com/111d8efc061032e24c9861dee91d6eba/5939075b/G009/M00/09/14/SQ0DAFUKi5OAathfADKQZ6L4NQk714.mp3";
 	        }
 	       	else
@@ -714,7 +714,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 			if (CommonModule.标记.equals("成功"))
 	        {  u7a97u53e3Impl 窗口;
 				 窗口 = new  SongDownloadWindow();
-	       	   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)窗口);
+	       	   u5e94u7528u64cdu4f5c.切换窗口(窗口);
 	       	CommonModule.链接 ="http://fs.open.kugou.com/a3baea20bf834e12364d6bc69d379b5d/5939075b/G028/M04/15/17/XA0DAFXAhsOAeegPADO-8i3tZfM714.mp3";
 	        }
 	       	else
@@ -768,9 +768,9 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 	        标签1.字体颜色(-1);
 	        标签1.粗体(true);
 	        标签1.斜体(false);
-	        标签1.对齐方式((int)7);
+	        标签1.对齐方式(7);
 	        标签1.字体大小(12);
-	        标签1.透明度((int)255);
+	        标签1.透明度(255);
 	        标签1.可视(true);
 	        
 	        // 创建一个图片框1
@@ -785,7 +785,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 	        图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        图片框1.背景颜色(0);
-	        图片框1.显示方式((int)1);
+	        图片框1.显示方式(1);
 	        图片框1.图像("59344ba3aabc5.png");
 	        图片框1.可视(true);
 	        
@@ -809,10 +809,10 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 	        高级列表框1.可视(true);
 	        高级列表框1.显示按钮(true);
 	        高级列表框1.显示图片(true);
-	        高级列表框1.图片宽度((int)50);
-	        高级列表框1.图片高度((int)50);
-	        高级列表框1.按钮宽度((int)55);
-	        高级列表框1.按钮高度((int)35);
+	        高级列表框1.图片宽度(50);
+	        高级列表框1.图片高度(50);
+	        高级列表框1.按钮宽度(55);
+	        高级列表框1.按钮高度(35);
 	        
 	        // 创建一个标签2
 	        标签2 = new u6807u7b7eImpl(窗口1);
@@ -828,9 +828,9 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 	        标签2.字体颜色(-16777216);
 	        标签2.粗体(false);
 	        标签2.斜体(false);
-	        标签2.对齐方式((int)4);
+	        标签2.对齐方式(4);
 	        标签2.字体大小(9);
-	        标签2.透明度((int)255);
+	        标签2.透明度(255);
 	        标签2.可视(true);
 	        
 	        // 创建一个标签3
@@ -847,9 +847,9 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 	        标签3.字体颜色(-16777216);
 	        标签3.粗体(true);
 	        标签3.斜体(false);
-	        标签3.对齐方式((int)7);
+	        标签3.对齐方式(7);
 	        标签3.字体大小(10f);
-	        标签3.透明度((int)255);
+	        标签3.透明度(255);
 	        标签3.可视(true);
 	        
 	        // 创建一个标签4
@@ -866,9 +866,9 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 	        标签4.字体颜色(-1);
 	        标签4.粗体(true);
 	        标签4.斜体(false);
-	        标签4.对齐方式((int)7);
+	        标签4.对齐方式(7);
 	        标签4.字体大小(10f);
-	        标签4.透明度((int)255);
+	        标签4.透明度(255);
 	        标签4.可视(true);
 	        
 	        // 创建一个标签5
@@ -883,9 +883,9 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 	        标签5.字体颜色(-16777216);
 	        标签5.粗体(true);
 	        标签5.斜体(false);
-	        标签5.对齐方式((int)7);
+	        标签5.对齐方式(7);
 	        标签5.字体大小(10);
-	        标签5.透明度((int)255);
+	        标签5.透明度(255);
 	        标签5.可视(true);
 	        
 	        // 创建一个标签6
@@ -900,9 +900,9 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 	        标签6.字体颜色(-16777216);
 	        标签6.粗体(true);
 	        标签6.斜体(false);
-	        标签6.对齐方式((int)7);
-	        标签6.字体大小((float)10);
-	        标签6.透明度((int)255);
+	        标签6.对齐方式(7);
+	        标签6.字体大小(10);
+	        标签6.透明度(255);
 	        标签6.可视(true);
 	        
 	        // 创建一个图片框2
@@ -915,7 +915,7 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 	        图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        图片框2.背景颜色(-8355712);
-	        图片框2.显示方式((int)1);
+	        图片框2.显示方式(1);
 	        图片框2.图像("bofang.png");
 	        图片框2.可视(true);
 	        
@@ -929,10 +929,10 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 	        水平滑块条1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        // The height is a fixed -2 here rather than a screen fraction like the other
 	        // components.
-	        水平滑块条1.高度((int)-2);
+	        水平滑块条1.高度(-2);
 	        // 100 is only a placeholder maximum. 表项被单击 replaces it with the track length.
-	        水平滑块条1.最大位置((int)100);
-	        水平滑块条1.位置((int)0);
+	        水平滑块条1.最大位置(100);
+	        水平滑块条1.位置(0);
 	        水平滑块条1.可视(true);
 	        水平滑块条1.进度图片(R.drawable.e4a_seekbar_2);
 	        水平滑块条1.滑块图片(R.drawable.seek_thumb);
@@ -946,15 +946,15 @@ public class MusicBoxWindow extends u7a97u53e3Impl {
 	        进度条1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        进度条1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        进度条1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	        进度条1.最大位置((int)100);
-	        进度条1.位置((int)0);
+	        进度条1.最大位置(100);
+	        进度条1.位置(0);
 	        进度条1.可视(true);
 	        
 	        // 创建一个时钟1
 	        时钟1 = new u65f6u949fImpl(窗口1);
 	        Objects.initializeProperties(时钟1);
 	        // Period 0 at creation. The clock only gets a real period in 表项被单击.
-	        时钟1.时钟周期((int)0);
+	        时钟1.时钟周期(0);
 	        
 	        // 创建一个ok工具类1
 	        ok工具类1 = new oku5de5u5177u7c7bImpl(窗口1);

@@ -255,7 +255,7 @@ public class MusicSearchWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
 			}
 			窗口2.开启特效(3, 300, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
 
@@ -269,7 +269,7 @@ public class MusicSearchWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MusicBoxWindow());
 			}
 			窗口2.开启特效(3, 300, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 	}
 
@@ -282,7 +282,7 @@ public class MusicSearchWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口3", new DownloadWindow());
 			}
 			窗口2.开启特效(3, 300, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 		}
 	}
 

@@ -130,7 +130,7 @@ public class SongDownloadWindow extends u7a97u53e3Impl {
     // 创建窗口上的各个组件并设置其属性
     public void $define() {
         // 窗口4 is static and points at this instance, so each new SongDownloadWindow replaces it.
-        窗口4=(com.e4a.runtime.components.u7a97u53e3)(com.e4a.runtime.components.u7a97u53e3)this;
+        窗口4=this;
         窗口4.标题("E4A");
         窗口4.背景颜色(0x00000000);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
@@ -139,10 +139,10 @@ public class SongDownloadWindow extends u7a97u53e3Impl {
         窗口4.可否滚动(false);
         u4e0bu8f7du5668Impl 下载器1Impl=new u4e0bu8f7du5668Impl(窗口4);
         Objects.initializeProperties(下载器1Impl);
-        下载器1=(u4e0bu8f7du5668)下载器1Impl;
+        下载器1=下载器1Impl;
         u6309u94aeImpl 按钮1Impl=new u6309u94aeImpl(窗口4);
         Objects.initializeProperties(按钮1Impl);
-        按钮1=(u6309u94ae)按钮1Impl;
+        按钮1=按钮1Impl;
         // Horizontal values are fractions of screen width. Vertical values are fractions of screen
         // height minus status bar height. On a 1080-wide screen, left is 0.65 × 1080 = 702 and
         // width is 0.275 × 1080 = 297. With 1920 − 60 = 1860 usable height, top is 0.189 × 1860 ≈
@@ -165,7 +165,7 @@ public class SongDownloadWindow extends u7a97u53e3Impl {
         按钮1.可视(true);
         u7f16u8f91u6846Impl 编辑框1Impl=new u7f16u8f91u6846Impl(窗口4);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1=(u7f16u8f91u6846)编辑框1Impl;
+        编辑框1=编辑框1Impl;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -185,7 +185,7 @@ public class SongDownloadWindow extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(窗口4);
         Objects.initializeProperties(标签1Impl);
-        标签1=(u6807u7b7e)标签1Impl;
+        标签1=标签1Impl;
         // Byte factors 0 and 1 place the label at the left edge and make it span the full screen
         // width.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -203,7 +203,7 @@ public class SongDownloadWindow extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(窗口4);
         Objects.initializeProperties(标签2Impl);
-        标签2=(u6807u7b7e)标签2Impl;
+        标签2=标签2Impl;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -219,10 +219,10 @@ public class SongDownloadWindow extends u7a97u53e3Impl {
         标签2.可视(true);
         oku5de5u5177u7c7bImpl ok工具类1Impl=new oku5de5u5177u7c7bImpl(窗口4);
         Objects.initializeProperties(ok工具类1Impl);
-        ok工具类1=(oku5de5u5177u7c7b)ok工具类1Impl;
+        ok工具类1=ok工具类1Impl;
         u8fdbu5ea6u6761Impl 进度条1Impl=new u8fdbu5ea6u6761Impl(窗口4);
         Objects.initializeProperties(进度条1Impl);
-        进度条1=(u8fdbu5ea6u6761)进度条1Impl;
+        进度条1=进度条1Impl;
         进度条1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度条1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度条1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -233,7 +233,7 @@ public class SongDownloadWindow extends u7a97u53e3Impl {
         进度条1.可视(true);
         u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(窗口4);
         Objects.initializeProperties(标签3Impl);
-        标签3=(u6807u7b7e)标签3Impl;
+        标签3=标签3Impl;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -250,7 +250,7 @@ public class SongDownloadWindow extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl 标签4Impl=new u6807u7b7eImpl(窗口4);
         Objects.initializeProperties(标签4Impl);
-        标签4=(u6807u7b7e)标签4Impl;
+        标签4=标签4Impl;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -266,7 +266,7 @@ public class SongDownloadWindow extends u7a97u53e3Impl {
         标签4.可视(true);
         u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(窗口4);
         Objects.initializeProperties(图片框1Impl);
-        图片框1=(u56feu7247u6846)图片框1Impl;
+        图片框1=图片框1Impl;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
