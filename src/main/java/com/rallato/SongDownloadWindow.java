@@ -1,5 +1,6 @@
 package com.rallato;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -112,7 +113,7 @@ public class SongDownloadWindow extends u7a97u53e3Impl {
     public void 窗口4$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值=屏蔽.get();
         // 键码 4 为返回键
-        if(键码==4){
+        if(键码==KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
         }
         // The flag is written back with the value it arrived with, so this handler never changes

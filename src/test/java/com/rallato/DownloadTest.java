@@ -82,7 +82,7 @@ public class DownloadTest {
 	private void awaitEnd() throws InterruptedException {
 		for (int i = 0; i < 2000; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
-			AlertDialog box = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+			AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
 			if (box != null && box.isShowing() && !"使用教程".equals(shadowOf(box).getTitle())) {
 				return;
 			}
@@ -142,7 +142,7 @@ public class DownloadTest {
 		assertEquals("下载成功！", shown.get(shown.size() - 1));
 		ProgressBar bar = Screen.of(Screen.shown(activity), ProgressBar.class).get(0);
 		assertEquals(100, bar.getProgress());
-		assertEquals("下载成功", shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+		assertEquals("下载成功", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 		Screen.find(Screen.shown(activity), Button.class, "下载");
 	}
 
@@ -165,7 +165,7 @@ public class DownloadTest {
 		Screen.tap(Screen.find(Screen.shown(activity), Button.class, "下载"));
 		download("无");
 		awaitEnd();
-		AlertDialog box = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(shadowOf(box).getMessage().toString().startsWith("下载失败"));
 		box.dismiss();
 

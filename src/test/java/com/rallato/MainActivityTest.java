@@ -31,7 +31,7 @@ public class MainActivityTest {
 		assertEquals("2017.5.31 - 主场榜单唱腔Mushup套曲", Screen.texts(rows.getChildAt(0)).get(0));
 		assertEquals("2017-4-20 - 实战电子混搭气氛套曲", Screen.texts(rows.getChildAt(31)).get(0));
 		assertEquals("下载", Screen.texts(rows.getChildAt(31)).get(1));
-		AlertDialog box = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(box.isShowing());
 		assertEquals("使用教程", shadowOf(box).getTitle());
 		assertTrue(new File(Environment.getExternalStorageDirectory(), "万能音乐盒子").isDirectory());

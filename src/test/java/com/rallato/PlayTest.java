@@ -143,7 +143,7 @@ public class PlayTest {
 		CommonModule.标记 = "失败";
 		Screen.tap(Screen.find(Screen.row(activity, ROW_7), Button.class, "下载"));
 		assertSame(main, Screen.shown(activity));
-		AlertDialog box = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("提示", shadowOf(box).getTitle());
 		assertTrue(shadowOf(box).getMessage().toString().startsWith("想要永久免费下载全部音乐"));
 	}

@@ -31,7 +31,7 @@ public class Start {
 		for (String text : Screen.texts(screen)) {
 			System.out.println(text);
 		}
-		AlertDialog box = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
 		if (box != null && box.isShowing()) {
 			System.out.println("[" + ((TextView) box.findViewById(android.R.id.message)).getText() + "]");
 		}

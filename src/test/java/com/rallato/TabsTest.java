@@ -85,7 +85,7 @@ public class TabsTest {
 		tab("音乐搜索");
 		for (int button : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
 			Screen.tap(Screen.find(Screen.shown(activity), TextView.class, "点击这里查看如何下载本页歌曲"));
-			AlertDialog box = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+			AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
 			assertTrue(shadowOf(box).getMessage().toString().contains("到(关于软件)里面粘贴下载"));
 			assertEquals("确定", box.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
 			assertEquals("取消", box.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
@@ -99,7 +99,7 @@ public class TabsTest {
 	public void eventsReachTheWindowWhoseFieldHoldsTheComponent() {
 		ViewGroup firstRows = (ViewGroup) Screen.row(activity, PlayTest.ROW_7).getParent();
 		tab("欢快音乐");
-		AlertDialog before = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
 		tab("酒吧音乐");
 
 		assertEquals(32, firstRows.getChildCount());

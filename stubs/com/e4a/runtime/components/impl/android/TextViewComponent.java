@@ -37,7 +37,8 @@ public abstract class TextViewComponent<V extends TextView> extends ViewComponen
 	}
 
 	private void 字形() {
-		视图.setTypeface(Typeface.DEFAULT, (粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0));
+		视图.setTypeface(Typeface.DEFAULT,
+				(粗体 ? Typeface.BOLD : Typeface.NORMAL) | (斜体 ? Typeface.ITALIC : Typeface.NORMAL));
 	}
 
 	/**

@@ -11,7 +11,8 @@ import com.e4a.runtime.mainActivity;
 /** A component with an Android view, added to its window where its 左边 and 顶边 say. */
 public abstract class ViewComponent<V extends View> extends ComponentImpl implements VisibleComponent {
 	protected final V 视图;
-	private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(-2, -2);
+	private final FrameLayout.LayoutParams 位置 =
+			new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
 	protected ViewComponent(u7a97u53e3 窗口, V 视图) {
 		super(窗口);

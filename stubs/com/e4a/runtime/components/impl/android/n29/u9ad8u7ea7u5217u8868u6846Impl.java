@@ -23,10 +23,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent<ScrollView> imp
 	private int 按钮颜色 = Color.BLACK;
 	private boolean 显示按钮;
 	private boolean 显示图片;
-	private int 图片宽 = -2;
-	private int 图片高 = -2;
-	private int 按钮宽 = -2;
-	private int 按钮高 = -2;
+	private int 图片宽 = LinearLayout.LayoutParams.WRAP_CONTENT;
+	private int 图片高 = LinearLayout.LayoutParams.WRAP_CONTENT;
+	private int 按钮宽 = LinearLayout.LayoutParams.WRAP_CONTENT;
+	private int 按钮高 = LinearLayout.LayoutParams.WRAP_CONTENT;
 
 	public u9ad8u7ea7u5217u8868u6846Impl(u7a97u53e3 窗口) {
 		super(窗口, new ScrollView(mainActivity.当前));
@@ -50,7 +50,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent<ScrollView> imp
 		if (!信息.isEmpty()) {
 			文字.addView(文本(new TextView(mainActivity.当前), 信息, 信息大小, 信息颜色));
 		}
-		行.addView(文字, new LinearLayout.LayoutParams(0, -2, 1));
+		行.addView(文字, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 		if (显示按钮) {
 			Button 按钮 = 文本(new Button(mainActivity.当前), 按钮标题, 按钮大小, 按钮颜色);
 			按钮.setPadding(0, 0, 0, 0);
